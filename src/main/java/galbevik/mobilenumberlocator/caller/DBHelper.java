@@ -18,7 +18,7 @@ import java.io.OutputStream;
  * stdcode, vehiclecode and pincode tables come only from that file.
  */
 public class DBHelper extends SQLiteOpenHelper {
-    private static final String DATABASE_PATH = "/data/data/galbevik.mobilenumberlocator/databases/";
+    private final String DATABASE_PATH;
     private static final String DATABASE_NAME = "codedata.db";
     private static final int DATABASE_VERSION = 1;
     private static final String TABLE_NAME = "country";
@@ -31,6 +31,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public DBHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
         this.context = context;
+        DATABASE_PATH = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
         // The file check must run before any getWritableDatabase call, because that call creates a
         // codedata.db file, and the asset is only copied when no file exists.
         boolean dbExist = checkdatabase();
@@ -102,11 +103,13 @@ public class DBHelper extends SQLiteOpenHelper {
 
     /**
      * getWritableDatabase first creates the databases directory, so the FileOutputStream in
-     * copydatabase can open its target; the copy then overwrites the file it made.
+     * copydatabase can open its target; the handle it opened is closed, and the copy then
+     * overwrites the file it made.
      */
     public void createdatabase() throws IOException
     {
         this.getWritableDatabase();
+        this.close();
         copydatabase();
     }
 

@@ -28,9 +28,9 @@ public class Normalbase extends SQLiteOpenHelper{
 
     {
         super(context,DATABASE1_NAME, null, 1);
-        // The path depends on the package name, so this static is set on every construction, and
-        // checkDatabase reads it.
-        DATABASE1_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+        // The path is the folder where SQLiteOpenHelper opens this database, so this static is set
+        // on every construction, and checkDatabase reads it.
+        DATABASE1_PATH = context.getDatabasePath(DATABASE1_NAME).getParent() + "/";
         this.context = context;
     }
 

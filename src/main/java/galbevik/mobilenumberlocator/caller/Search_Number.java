@@ -625,11 +625,11 @@ public class Search_Number extends Activity{
         		
 				button=(Button)findViewById(R.id.find);
 				mobileNumberInput=(EditText)findViewById(R.id.mobile_number);
-		        // Normal_Adapters is built with this activity passed in. a() and b() are each
-		        // called once here, before the search button can be pressed.
+		        // Normal_Adapters is built with this activity passed in. createDatabase() and open()
+		        // are each called once here, before the search button can be pressed.
 		        normalAdapters=new Normal_Adapters(this);
-			     normalAdapters.a();
-			     normalAdapters.b();
+			     normalAdapters.createDatabase();
+			     normalAdapters.open();
 				button.setOnClickListener(new View.OnClickListener() {
 	            
 	            @Override

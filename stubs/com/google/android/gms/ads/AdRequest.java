@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK, which can't be had here: no ads are served.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

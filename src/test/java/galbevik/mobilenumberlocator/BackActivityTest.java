@@ -1,6 +1,7 @@
 package galbevik.mobilenumberlocator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.sun.net.httpserver.HttpServer;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BackActivityTest {
 
     @Test
-    public void exitPageShowsFeedAndNoReturnsToStart() throws Exception {
+    public void exitPageShowsFeedNoReturnsToStartAndBackFinishes() throws Exception {
         HttpServer feed = StartActivityTest.serveFeed();
         try {
             BackActivity exit = Robolectric.buildActivity(BackActivity.class).setup().get();
@@ -23,6 +24,9 @@ public class BackActivityTest {
             exit.findViewById(R.id.btnNo).performClick();
             assertEquals(StartActivity.class.getName(),
                     shadowOf(exit).getNextStartedActivity().getComponent().getClassName());
+
+            exit.onBackPressed();
+            assertTrue(exit.isFinishing());
         } finally {
             feed.stop(0);
         }

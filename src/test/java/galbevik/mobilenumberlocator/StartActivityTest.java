@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -78,6 +79,8 @@ public class StartActivityTest {
         feed = serveFeed();
         Activity start = launch();
         assertEquals(StartActivity.class, start.getClass());
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE,
+                shadowOf(start).getLastRequestedPermission().requestedPermissions[0]);
         GridView grid = boundGrid(start);
         assertFeedEntries(grid);
 

@@ -22,10 +22,11 @@ for aar in "$t"/aars/*/*.aar; do
         [ -f "$jar" ] && unzip -qo "$jar" -d "$out"
     done
     [ "$scope" = test ] && continue
-    if [ -n "$(ls -A "$dir/res" 2>/dev/null)" ]; then
+    has_res=$(ls -A "$dir/res" 2>/dev/null || true)
+    if [ -n "$has_res" ]; then
         res+=(-S "$dir/res")
     fi
-    if [ -n "$(ls -A "$dir/res" 2>/dev/null)" ] || [ -s "$dir/R.txt" ]; then
+    if [ -n "$has_res" ] || [ -s "$dir/R.txt" ]; then
         pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     fi
 done

@@ -28,7 +28,7 @@ import galbevik.mobilenumberlocator.caller.MainActivity;
 
 /**
  * Starts the app as Android does, from the manifest's launcher entry, with the "more apps" feed
- * stand-in serving. Running this class alone is the README's start command.
+ * stand-in serving. Its first test, run alone, is the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {

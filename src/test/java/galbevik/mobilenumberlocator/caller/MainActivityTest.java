@@ -29,8 +29,7 @@ public class MainActivityTest {
             home.findViewById(tiles[i]).performClick();
             Intent started = shadowOf(home).getNextStartedActivity();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
-            @SuppressWarnings("unchecked")
-            Activity screen = Robolectric.buildActivity((Class<? extends Activity>) screens[i], started).setup().get();
+            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started).setup().get();
             assertNotNull(screen.getWindow().getDecorView());
         }
     }

@@ -79,6 +79,8 @@ public class StartActivityTest {
         feed = serveFeed();
         Activity start = launch();
         assertEquals(StartActivity.class, start.getClass());
+        assertEquals("Mobile Number Locator",
+                ((StartActivity) start).getSupportActionBar().getTitle().toString());
         assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE,
                 shadowOf(start).getLastRequestedPermission().requestedPermissions[0]);
         GridView grid = boundGrid(start);

@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.support.v4.app.NavUtils;
 import android.telephony.TelephonyManager;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -15,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
@@ -51,7 +58,22 @@ public class DetailsTest {
         shadow.setNetworkOperator("40420");
     }
 
+    /**
+     * Robolectric's host does nothing with Activity.navigateUpTo, which NavUtils calls for the up
+     * arrow; this takes NavUtils's own path for older platforms, which starts the parent itself.
+     */
+    @Implements(NavUtils.class)
+    public static class ShadowNavUtils {
+        @Implementation
+        protected static void navigateUpTo(Activity sourceActivity, Intent upIntent) {
+            upIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            sourceActivity.startActivity(upIntent);
+            sourceActivity.finish();
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowNavUtils.class)
     public void simDetailsShowEverySimAndNetworkField() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_NETWORK_STATE);
@@ -69,6 +91,14 @@ public class DetailsTest {
         setTelephony(false);
         assertEquals("NO", text(Robolectric.buildActivity(SimDetails_Activity.class).setup().get(),
                 R.id.simRoaming));
+
+        // The toolbar's up arrow goes back to the home screen.
+        ViewGroup toolbar = (ViewGroup) sim.findViewById(R.id.toolBar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        Intent up = shadowOf(sim).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), up.getComponent().getClassName());
     }
 
     @Test

@@ -28,8 +28,7 @@ public class SimDetails_Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // Below API 23 the fields stay empty, because simInfo and networkInfo are only called from
-        // this branch or from the permission result.
+        // Below API 23 both permissions are granted at install, so the fields are filled at once.
         if (Build.VERSION.SDK_INT >= 23) {
             if (this.checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
                     != PackageManager.PERMISSION_GRANTED) {
@@ -47,6 +46,9 @@ public class SimDetails_Activity extends AppCompatActivity {
             else {
                 networkInfo();
             }
+        } else {
+            simInfo();
+            networkInfo();
         }
     }
 
@@ -63,8 +65,8 @@ public class SimDetails_Activity extends AppCompatActivity {
     }
 
     /**
-     * Call only once READ_PHONE_STATE is granted; onCreate and onRequestPermissionsResult check
-     * that, which is why the lint warning is suppressed.
+     * Call only once READ_PHONE_STATE is granted; below API 23 it is granted at install, and above
+     * onCreate and onRequestPermissionsResult check it, which is why the lint warning is suppressed.
      */
     @SuppressLint("MissingPermission")
     private void simInfo() {

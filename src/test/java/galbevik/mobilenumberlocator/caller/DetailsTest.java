@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.support.v4.app.NavUtils;
 import android.telephony.TelephonyManager;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowTelephonyManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import galbevik.mobilenumberlocator.R;
 
@@ -114,5 +116,22 @@ public class DetailsTest {
         sim.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_PHONE_STATE},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals("Airtel", text(sim, R.id.simOperator));
+    }
+
+    /** Below API 23 the permission is held from install, so the fields fill with no request. */
+    @Test
+    public void simDetailsBelowApi23ShowTheFieldsAtOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_NETWORK_STATE);
+        setTelephony(false);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            Activity sim = Robolectric.buildActivity(SimDetails_Activity.class).setup().get();
+            assertEquals("Airtel", text(sim, R.id.simOperator));
+            assertEquals("Vodafone IN", text(sim, R.id.operatorName));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }

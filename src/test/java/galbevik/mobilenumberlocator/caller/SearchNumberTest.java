@@ -89,6 +89,12 @@ public class SearchNumberTest {
         assertEquals(R.drawable.notavailable, logo(germany));
     }
 
+    @Test
+    public void midwayIslandAndUsaEachDialTheirOwnCode() {
+        assertEquals("8081234567", text(details(find("+808(Midway Island)", "1234567")), R.id.co_no));
+        assertEquals("12025550123", text(details(find("+1(USA)", "2025550123")), R.id.co_no));
+    }
+
     /** Show map hands the region to ActivityMap, which hands it to the map app. */
     private static Intent showMap(UserMapDetails details, String region) {
         details.findViewById(R.id.show_map).performClick();

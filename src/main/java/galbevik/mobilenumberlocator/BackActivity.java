@@ -2,6 +2,7 @@ package galbevik.mobilenumberlocator;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -107,6 +108,7 @@ public class BackActivity extends Activity {
                 fullcontent += line;
                 line= reader.readLine();
             }
+            reader.close();
 
             JSONObject jObject = new JSONObject(fullcontent);
             Log.d("Object",""+jObject);
@@ -180,10 +182,14 @@ public class BackActivity extends Activity {
                         MAINPOSITION = position;
 
                         // "Link" is opened with ACTION_VIEW. If no installed app can view the URI,
-                        // startActivity throws.
+                        // the exception is caught and the tap does nothing.
                         final Uri uri = Uri.parse(arrImageList.get(position).getPath());
                         final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                         Log.d("strId1", "" + arrImageList.get(position).getId());
                         Log.d("arrImageList1", "" + arrImageList.size());
                     }

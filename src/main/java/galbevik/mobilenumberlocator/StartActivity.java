@@ -3,6 +3,7 @@ package galbevik.mobilenumberlocator;
 import android.Manifest;
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -156,6 +157,7 @@ public class StartActivity extends AppCompatActivity {
                 fullcontent += line;
                 line= reader.readLine();
             }
+            reader.close();
 
             JSONObject jObject = new JSONObject(fullcontent);
             Log.d("Object",""+jObject);
@@ -229,11 +231,15 @@ public class StartActivity extends AppCompatActivity {
                         // Records the last tapped position.
                         MAINPOSITION = position;
 
-                        // Opens "Link" with ACTION_VIEW. A URI no installed app can view makes
-                        // startActivity throw.
+                        // Opens "Link" with ACTION_VIEW. A URI no installed app can view is
+                        // caught and the tap does nothing.
                         final Uri uri = Uri.parse(arrImageList.get(position).getPath());
                         final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                         Log.d("strId1", "" + arrImageList.get(position).getId());
                         Log.d("arrImageList1", "" + arrImageList.size());
                     }

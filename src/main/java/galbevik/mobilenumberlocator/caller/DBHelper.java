@@ -114,8 +114,8 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Keeps a separate handle in myDataBase; the query methods go through getWritableDatabase
-     * instead.
+     * Keeps a separate handle in myDataBase, which close() releases too; the query methods go
+     * through getWritableDatabase instead.
      */
     public void opendatabase() throws SQLException
     {
@@ -149,6 +149,13 @@ public class DBHelper extends SQLiteOpenHelper {
         myoutput.flush();
         myoutput.close();
         myinput.close();
+    }
+
+    @Override
+    public synchronized void close() {
+        if (myDataBase != null)
+            myDataBase.close();
+        super.close();
     }
 
 }

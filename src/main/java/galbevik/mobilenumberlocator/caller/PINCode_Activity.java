@@ -156,4 +156,10 @@ public class PINCode_Activity extends AppCompatActivity {
         // Tells MainActivity the user came back from this screen.
         MainActivity.firstfb1=true;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbHelper.close();
+    }
 }

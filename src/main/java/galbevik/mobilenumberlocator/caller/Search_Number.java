@@ -695,6 +695,12 @@ public class Search_Number extends Activity{
 	        MainActivity.firstfb1=true;
 	  }
 
+	  @Override
+	    protected void onDestroy() {
+	        super.onDestroy();
+	        normalAdapters.helper.close();
+	  }
+
 	    /**
 	     * Entries take the form "+code(name)". The array order is the spinner order, and the first
 	     * entry is the initial selection. An entry only sets countryCode if a branch in

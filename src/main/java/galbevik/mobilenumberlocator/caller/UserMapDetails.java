@@ -1234,7 +1234,7 @@ public class UserMapDetails extends Activity {
 				locationText.setText("Iran");
 
 				// The provider names checked for code 98 are the same three as in the 92 branch
-				// above. Any other name gets the generic image.
+				// above, then the Iranian ones. Any other name gets the generic image.
 				if(cursor.getCount()>0){
 					cursor.moveToFirst();
 					if(cursor.getString(3).toString().equalsIgnoreCase("Mobilink")){
@@ -1246,6 +1246,12 @@ public class UserMapDetails extends Activity {
 					}
 					else if(cursor.getString(3).toString().equalsIgnoreCase("SCOM")){
 						providerLogo.setImageResource(R.drawable.scom);
+					}
+					else if(cursor.getString(3).toString().equalsIgnoreCase("RighTel")){
+						providerLogo.setImageResource(R.drawable.rightel);
+					}
+					else if(cursor.getString(3).toString().equalsIgnoreCase("MTN Irancell")){
+						providerLogo.setImageResource(R.drawable.irn);
 					}
 					else{
 						providerLogo.setImageResource(R.drawable.notavailable);
@@ -1819,5 +1825,12 @@ public class UserMapDetails extends Activity {
 		// The default handling finishes this activity. Nothing extra, such as closing the cursor
 		// or the adapter, is done here.
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		cursor.close();
+		adapter.helper.close();
 	}
 }

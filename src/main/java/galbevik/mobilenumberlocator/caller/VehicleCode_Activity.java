@@ -189,4 +189,10 @@ public class VehicleCode_Activity extends AppCompatActivity {
         // The flag is set on every back press, after the superclass call.
         MainActivity.firstfb1=true;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbHelper.close();
+    }
 }

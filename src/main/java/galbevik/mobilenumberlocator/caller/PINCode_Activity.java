@@ -1,6 +1,5 @@
 package galbevik.mobilenumberlocator.caller;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -86,9 +85,6 @@ public class PINCode_Activity extends AppCompatActivity {
                 if (mInterstitialAdMob.isLoaded()) {
                     mInterstitialAdMob.setAdListener(new AdListener() {
 
-                        // Toast duration 0 is LENGTH_SHORT; passing the plain literal is what
-                        // WrongConstant would flag.
-                        @SuppressLint("WrongConstant")
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
@@ -97,7 +93,7 @@ public class PINCode_Activity extends AppCompatActivity {
                             // Whitespace-only input counts as empty, but the query below gets the
                             // untrimmed text for an exact match.
                             if(TextUtils.isEmpty(searchPIN.getText().toString().trim())){
-                                Toast.makeText(getApplicationContext(),"Please Enter Text",0).show();
+                                Toast.makeText(getApplicationContext(),"Please Enter Text",Toast.LENGTH_SHORT).show();
                             }
                             else {
                                 cursor = dbHelper.getPIN(searchPIN.getText().toString());
@@ -126,7 +122,7 @@ public class PINCode_Activity extends AppCompatActivity {
                 }
                 else {
                 if(TextUtils.isEmpty(searchPIN.getText().toString().trim())){
-                Toast.makeText(getApplicationContext(),"Please Enter Text",0).show();
+                Toast.makeText(getApplicationContext(),"Please Enter Text",Toast.LENGTH_SHORT).show();
             }
             else{
                 cursor = dbHelper.getPIN(searchPIN.getText().toString());

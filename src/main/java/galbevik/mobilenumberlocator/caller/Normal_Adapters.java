@@ -26,7 +26,6 @@ public class Normal_Adapters {
             helper.createDatabase();
         }
         catch(Exception ioe){
-            String ss = ioe.toString()+ "  UnableToCreateDatabase";
             throw new Error("UnableToCreateDatabase");
         }
         return this;
@@ -42,7 +41,6 @@ public class Normal_Adapters {
             helper.close();
             database = helper.getReadableDatabase();
         } catch (SQLException sqle) {
-            String in="open >>" + sqle.toString();
             throw sqle;
         }
         return this;

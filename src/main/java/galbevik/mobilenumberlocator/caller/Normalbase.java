@@ -17,7 +17,7 @@ import java.io.OutputStream;
  */
 public class Normalbase extends SQLiteOpenHelper{
 
-    public static final int MODE_READ_ONLY = (int) 0x10000000;
+    public static final int MODE_READ_ONLY = 0x10000000;
     private static String TAG = "DataBaseHelper";
     private static String DATABASE1_PATH="";
 

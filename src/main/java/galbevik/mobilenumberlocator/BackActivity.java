@@ -77,7 +77,7 @@ public class BackActivity extends Activity {
      * Runs on the AsyncTask worker thread. It refills arrImageList, which the adapter reads by
      * reference.
      */
-    private void getdetailforNearMe()
+    private void getAppDetails()
     {
 
         // Clearing first means a failed fetch leaves the list empty, not holding stale entries.
@@ -87,9 +87,9 @@ public class BackActivity extends Activity {
         try {
             String adress_stringid = getString(R.string.COMMON_URL);
 
-            URL contact = new URL(adress_stringid);
-            Log.d("hp",""+contact);
-            URLConnection yc = contact.openConnection();
+            URL feedUrl = new URL(adress_stringid);
+            Log.d("hp",""+feedUrl);
+            URLConnection yc = feedUrl.openConnection();
             yc.connect();
 
             InputStream is = yc.getInputStream();
@@ -112,13 +112,13 @@ public class BackActivity extends Activity {
 
             JSONObject jObject = new JSONObject(fullcontent);
             Log.d("Object",""+jObject);
-            JSONArray jstatusesDaily = jObject.getJSONArray("AppDetail");
+            JSONArray appDetails = jObject.getJSONArray("AppDetail");
 
             // Each element must carry string-readable "id", "Icon", "Name" and "Link". A missing
             // key throws JSONException and ends the loop, so earlier elements stay listed.
-            for(int i=0;i<jstatusesDaily.length();i++){
+            for(int i=0;i<appDetails.length();i++){
 
-                JSONObject data = jstatusesDaily.getJSONObject(i);
+                JSONObject data = appDetails.getJSONObject(i);
                 Log.d("Object1",""+data);
                 ImageGeterSeter imageGeterSeter=new ImageGeterSeter();
                 imageGeterSeter.setId(data.getString("id"));
@@ -142,7 +142,7 @@ public class BackActivity extends Activity {
 
     }
     /**
-     * Shows a dialog while getdetailforNearMe runs off the UI thread, then binds the grid.
+     * Shows a dialog while getAppDetails runs off the UI thread, then binds the grid.
      */
     public class getOnlineImage extends AsyncTask<Void,Void,Void> {
 
@@ -161,7 +161,7 @@ public class BackActivity extends Activity {
         @Override
         protected Void doInBackground(Void... voids) {
 
-            getdetailforNearMe();
+            getAppDetails();
 
             return null;
         }

@@ -105,7 +105,7 @@ public class StartActivity extends AppCompatActivity {
 
         grid=(GridView)findViewById(R.id.grid);
 
-        // The list must exist before the task starts, because getdetailforNearMe clears it.
+        // The list must exist before the task starts, because getAppDetails clears it.
         arrImageList = new ArrayList<ImageGeterSeter>();
         new getOnlineImage().execute();
 
@@ -126,7 +126,7 @@ public class StartActivity extends AppCompatActivity {
     /**
      * Worker-thread fetch. It clears arrImageList and appends one entry per "AppDetail" element.
      */
-    private void getdetailforNearMe()
+    private void getAppDetails()
     {
 
         arrImageList.clear();
@@ -136,9 +136,9 @@ public class StartActivity extends AppCompatActivity {
         try {
             String adress_stringid = getString(R.string.COMMON_URL);
 
-            URL contact = new URL(adress_stringid);
-            Log.d("hp",""+contact);
-            URLConnection yc = contact.openConnection();
+            URL feedUrl = new URL(adress_stringid);
+            Log.d("hp",""+feedUrl);
+            URLConnection yc = feedUrl.openConnection();
             yc.connect();
 
             InputStream is = yc.getInputStream();
@@ -161,13 +161,13 @@ public class StartActivity extends AppCompatActivity {
 
             JSONObject jObject = new JSONObject(fullcontent);
             Log.d("Object",""+jObject);
-            JSONArray jstatusesDaily = jObject.getJSONArray("AppDetail");
+            JSONArray appDetails = jObject.getJSONArray("AppDetail");
 
             // Each element needs "id", "Icon", "Name" and "Link". A missing key throws
             // JSONException and stops the loop, keeping the earlier entries.
-            for(int i=0;i<jstatusesDaily.length();i++){
+            for(int i=0;i<appDetails.length();i++){
 
-                JSONObject data = jstatusesDaily.getJSONObject(i);
+                JSONObject data = appDetails.getJSONObject(i);
                 Log.d("Object1",""+data);
                 ImageGeterSeter imageGeterSeter=new ImageGeterSeter();
                 imageGeterSeter.setId(data.getString("id"));
@@ -210,7 +210,7 @@ public class StartActivity extends AppCompatActivity {
         @Override
         protected Void doInBackground(Void... voids) {
 
-            getdetailforNearMe();
+            getAppDetails();
 
             return null;
         }

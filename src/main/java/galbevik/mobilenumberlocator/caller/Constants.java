@@ -11,6 +11,6 @@ public class Constants {
     public static final String TYPE = "type";
     public static final String TIME = "time";
     public static final String ISREAD = "is_read";
-    public static String conatcatname;
-    public static String conatcatnomber;
+    public static String contactName;
+    public static String contactNumber;
 }

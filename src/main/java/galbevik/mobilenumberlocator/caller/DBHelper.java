@@ -21,10 +21,10 @@ public class DBHelper extends SQLiteOpenHelper {
     private final String DATABASE_PATH;
     private static final String DATABASE_NAME = "codedata.db";
     private static final int DATABASE_VERSION = 1;
-    private static final String TABLE_NAME = "country";
-    private static final String TABLENAME = "stdcode";
-    private static final String TABLENAMES = "vehiclecode";
-    private static final String TABLE_NAMES = "pincode";
+    private static final String COUNTRY_TABLE = "country";
+    private static final String STD_TABLE = "stdcode";
+    private static final String VEHICLE_TABLE = "vehiclecode";
+    private static final String PIN_TABLE = "pincode";
     public SQLiteDatabase myDataBase = null;
     private final Context context;
 
@@ -57,7 +57,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public Cursor getData(String searchValue) {
         {
             SQLiteDatabase db = this.getWritableDatabase();
-            Cursor mCursor = db.rawQuery("SELECT * FROM " + TABLE_NAME + " WHERE" +
+            Cursor mCursor = db.rawQuery("SELECT * FROM " + COUNTRY_TABLE + " WHERE" +
                     " " + Constants.NAME + " = ?" + " or " + "phonecode" + " = ?", new String[]{searchValue, searchValue});
             return mCursor;
         }
@@ -65,7 +65,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public Cursor getSTD(String searchValue) {
         {
             SQLiteDatabase db = this.getWritableDatabase();
-            Cursor mCursor = db.rawQuery("SELECT * FROM " + TABLENAME + " WHERE" +
+            Cursor mCursor = db.rawQuery("SELECT * FROM " + STD_TABLE + " WHERE" +
                     " " + "std_code" + " = ?" + " or " + "std_city" + " = ?", new String[]{searchValue, searchValue});
             return mCursor;
         }
@@ -73,7 +73,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public Cursor getRTO(String searchValue) {
         {
             SQLiteDatabase db = this.getWritableDatabase();
-            Cursor mCursor = db.rawQuery("SELECT * FROM " + TABLENAMES + " WHERE" +
+            Cursor mCursor = db.rawQuery("SELECT * FROM " + VEHICLE_TABLE + " WHERE" +
                     " " + "vehicle_code" + " = ?" + " or " + "vehicle_city" + " = ?", new String[]{searchValue, searchValue});
             return mCursor;
         }
@@ -81,7 +81,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public Cursor getPIN(String searchValue) {
         {
             SQLiteDatabase db = this.getWritableDatabase();
-            Cursor mCursor = db.rawQuery("SELECT * FROM " + TABLE_NAMES + " WHERE" +
+            Cursor mCursor = db.rawQuery("SELECT * FROM " + PIN_TABLE + " WHERE" +
                     " " + "area_pincode" + " = ?" + " or " + "area_city" + " = ?", new String[]{searchValue, searchValue});
             return mCursor;
         }

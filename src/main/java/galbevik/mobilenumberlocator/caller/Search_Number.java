@@ -643,10 +643,10 @@ public class Search_Number extends Activity{
 	            prefix=mobileNumberInput.getText().toString();
 	            // The code and the number are joined with no plus sign or separator. With
 	            // "+91(India)" selected and "9876543210" typed, this gives "919876543210". Codes
-	            // here run from one to five digits, so the split point cannot be recovered from Ps
-	            // alone. The number is read again from the field rather than from prefix, so Ps
-	            // always holds the full, untruncated input.
-	            String Ps = countryCode + mobileNumberInput.getText().toString();
+	            // here run from one to five digits, so the split point cannot be recovered from
+	            // fullNumber alone. The number is read again from the field rather than from
+	            // prefix, so fullNumber always holds the full, untruncated input.
+	            String fullNumber = countryCode + mobileNumberInput.getText().toString();
 	            // Only numbers longer than four digits are looked up; the first four digits form the prefix
 	            if (prefix.length()>4)
 	            {
@@ -658,9 +658,9 @@ public class Search_Number extends Activity{
 	                	prefix=prefix.substring(0, 4);
 	                	// Both static fields are written before startActivity, so they already
 	                	// hold this search's values when the next screen is launched. On the
-	                	// short-input path neither line runs, and Constants.conatcatnomber keeps
+	                	// short-input path neither line runs, and Constants.contactNumber keeps
 	                	// the value from the previous search.
-	                	Constants.conatcatnomber=Ps;
+	                	Constants.contactNumber=fullNumber;
 	                }
 					startActivity(in);
 	            	

@@ -47,9 +47,9 @@ public class UserMapDetails extends Activity {
 		// so only that bit is changed.
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		co_no = (TextView) findViewById(R.id.co_no);
-		// Shows the value held in Constants.conatcatnomber as it stands when this screen is
+		// Shows the value held in Constants.contactNumber as it stands when this screen is
 		// created. Later changes to that field are not reflected until the activity is recreated.
-		co_no.setText(Constants.conatcatnomber);
+		co_no.setText(Constants.contactNumber);
 		// The button is wired before the database query runs. This is allowed because the listener
 		// reads the cursor only when clicked, and that cannot happen until onCreate has finished.
 		showMapButton=(Button)findViewById(R.id.show_map);

@@ -55,36 +55,24 @@ public class DBHelper extends SQLiteOpenHelper {
      * searchValue exactly. The cursor is returned open for the caller to close.
      */
     public Cursor getData(String searchValue) {
-        {
-            SQLiteDatabase db = this.getWritableDatabase();
-            Cursor mCursor = db.rawQuery("SELECT * FROM " + COUNTRY_TABLE + " WHERE" +
-                    " " + Constants.NAME + " = ?" + " or " + "phonecode" + " = ?", new String[]{searchValue, searchValue});
-            return mCursor;
-        }
+        SQLiteDatabase db = this.getWritableDatabase();
+        return db.rawQuery("SELECT * FROM " + COUNTRY_TABLE + " WHERE" +
+                " " + Constants.NAME + " = ?" + " or " + "phonecode" + " = ?", new String[]{searchValue, searchValue});
     }
     public Cursor getSTD(String searchValue) {
-        {
-            SQLiteDatabase db = this.getWritableDatabase();
-            Cursor mCursor = db.rawQuery("SELECT * FROM " + STD_TABLE + " WHERE" +
-                    " " + "std_code" + " = ?" + " or " + "std_city" + " = ?", new String[]{searchValue, searchValue});
-            return mCursor;
-        }
+        SQLiteDatabase db = this.getWritableDatabase();
+        return db.rawQuery("SELECT * FROM " + STD_TABLE + " WHERE" +
+                " " + "std_code" + " = ?" + " or " + "std_city" + " = ?", new String[]{searchValue, searchValue});
     }
     public Cursor getRTO(String searchValue) {
-        {
-            SQLiteDatabase db = this.getWritableDatabase();
-            Cursor mCursor = db.rawQuery("SELECT * FROM " + VEHICLE_TABLE + " WHERE" +
-                    " " + "vehicle_code" + " = ?" + " or " + "vehicle_city" + " = ?", new String[]{searchValue, searchValue});
-            return mCursor;
-        }
+        SQLiteDatabase db = this.getWritableDatabase();
+        return db.rawQuery("SELECT * FROM " + VEHICLE_TABLE + " WHERE" +
+                " " + "vehicle_code" + " = ?" + " or " + "vehicle_city" + " = ?", new String[]{searchValue, searchValue});
     }
     public Cursor getPIN(String searchValue) {
-        {
-            SQLiteDatabase db = this.getWritableDatabase();
-            Cursor mCursor = db.rawQuery("SELECT * FROM " + PIN_TABLE + " WHERE" +
-                    " " + "area_pincode" + " = ?" + " or " + "area_city" + " = ?", new String[]{searchValue, searchValue});
-            return mCursor;
-        }
+        SQLiteDatabase db = this.getWritableDatabase();
+        return db.rawQuery("SELECT * FROM " + PIN_TABLE + " WHERE" +
+                " " + "area_pincode" + " = ?" + " or " + "area_city" + " = ?", new String[]{searchValue, searchValue});
     }
 
     public boolean checkdatabase()
